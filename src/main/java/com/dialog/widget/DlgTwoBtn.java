@@ -1,0 +1,54 @@
+package com.dialog.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+	private TextView cancelButton;
+	private TextView sureButton;
+	
+	/**
+	 * The layout inflater calls this two-argument constructor when this view is declared in XML.
+	 */
+	public DlgTwoBtn(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+	
+	@Override
+	protected void onFinishInflate() {
+		super.onFinishInflate();
+		// Children are looked up only after inflation finishes; until then both fields are null,
+		// and every setter below throws a NullPointerException.
+		cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+	}
+	
+	public void setCancelText(CharSequence text){
+		cancelButton.setText(text);
+	}
+	
+	public void setSureText(CharSequence text){
+		sureButton.setText(text);
+	}
+	
+	public void setCancelColor(int color){
+		cancelButton.setTextColor(color);
+	}
+	
+	public void setSureColor(int color){
+		sureButton.setTextColor(color);
+	}
+	
+	public void setCancelClick(View.OnClickListener listener){
+		cancelButton.setOnClickListener(listener);
+	}
+	
+	public void setSureClick(View.OnClickListener listener){
+		sureButton.setOnClickListener(listener);
+	}
+}
