@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Children are looked up only after inflation finishes; until then both fields are null,
 		// and every setter below throws a NullPointerException.
-		cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text){
